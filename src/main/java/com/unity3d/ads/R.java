@@ -1,0 +1,166 @@
+package com.unity3d.ads;
+
+public final class R {
+  
+	public static final class layout {
+		public static final int mobvista_playercommon_player_view = 0x7f030000;
+		public static final int mobvista_reward_activity_ad_end_hor = 0x7f030001;
+		public static final int mobvista_reward_activity_ad_end_land = 0x7f030002;
+		public static final int mobvista_reward_activity_ad_vast_end = 0x7f030003;
+		public static final int mobvista_reward_activity_mvrewardvideo = 0x7f030004;
+	}
+	
+	public static final class attr {
+		public static final int circleCrop = 0x7f010002;
+		public static final int imageAspectRatio = 0x7f010001;
+		public static final int imageAspectRatioAdjust = 0x7f010000;
+	}
+	
+	public static final class drawable {
+		public static final int app_icon = 0x7f020000;
+		public static final int mobvista_cm_backward = 0x7f020001;
+		public static final int mobvista_cm_backward_disabled = 0x7f020002;
+		public static final int mobvista_cm_backward_nor = 0x7f020003;
+		public static final int mobvista_cm_backward_selected = 0x7f020004;
+		public static final int mobvista_cm_end_animation = 0x7f020005;
+		public static final int mobvista_cm_exits = 0x7f020006;
+		public static final int mobvista_cm_exits_nor = 0x7f020007;
+		public static final int mobvista_cm_exits_selected = 0x7f020008;
+		public static final int mobvista_cm_forward = 0x7f020009;
+		public static final int mobvista_cm_forward_disabled = 0x7f02000a;
+		public static final int mobvista_cm_forward_nor = 0x7f02000b;
+		public static final int mobvista_cm_forward_selected = 0x7f02000c;
+		public static final int mobvista_cm_head = 0x7f02000d;
+		public static final int mobvista_cm_highlight = 0x7f02000e;
+		public static final int mobvista_cm_progress = 0x7f02000f;
+		public static final int mobvista_cm_refresh = 0x7f020010;
+		public static final int mobvista_cm_refresh_nor = 0x7f020011;
+		public static final int mobvista_cm_refresh_selected = 0x7f020012;
+		public static final int mobvista_cm_tail = 0x7f020013;
+		public static final int mobvista_reward_activity_ad_end_land_des_rl_hot = 0x7f020014;
+		public static final int mobvista_reward_close = 0x7f020015;
+		public static final int mobvista_reward_download = 0x7f020016;
+		public static final int mobvista_reward_end_close_shape_oval = 0x7f020017;
+		public static final int mobvista_reward_end_land_shape = 0x7f020018;
+		public static final int mobvista_reward_end_pager_logo = 0x7f020019;
+		public static final int mobvista_reward_end_rotation = 0x7f02001a;
+		public static final int mobvista_reward_end_shape_bg = 0x7f02001b;
+		public static final int mobvista_reward_end_shape_oval = 0x7f02001c;
+		public static final int mobvista_reward_shape_btn = 0x7f02001d;
+		public static final int mobvista_reward_shape_end_pager = 0x7f02001e;
+		public static final int mobvista_reward_shape_progress = 0x7f02001f;
+		public static final int mobvista_reward_sound_close = 0x7f020020;
+		public static final int mobvista_reward_sound_open = 0x7f020021;
+		public static final int mobvista_reward_vast_end_close = 0x7f020022;
+		public static final int mobvista_reward_vast_end_ok = 0x7f020023;
+		public static final int mobvista_video_common_full_star = 0x7f020024;
+		public static final int mobvista_video_common_full_while_star = 0x7f020025;
+		public static final int mobvista_video_common_half_star = 0x7f020026;
+		public static final int ylsdk_ad = 0x7f020027;
+		public static final int ylsdk_browser_back = 0x7f020028;
+		public static final int ylsdk_browser_refresh = 0x7f020029;
+		public static final int ylsdk_close_button = 0x7f02002a;
+		public static final int ylsdk_logo = 0x7f02002b;
+		public static final int ylsdk_reward_close = 0x7f02002c;
+		public static final int ylsdk_reward_replay = 0x7f02002d;
+		public static final int ylsdk_sound_off = 0x7f02002e;
+		public static final int ylsdk_sound_on = 0x7f02002f;
+		public static final int ylsdk_wifi = 0x7f020030;
+	}
+	
+	public static final class color {
+		public static final int mobvista_reward_black = 0x7f060000;
+		public static final int mobvista_reward_black_transparent = 0x7f060001;
+		public static final int mobvista_reward_cta_color = 0x7f060002;
+		public static final int mobvista_reward_end_pager_cta_color = 0x7f060003;
+		public static final int mobvista_reward_gray = 0x7f060004;
+		public static final int mobvista_reward_green = 0x7f060005;
+		public static final int mobvista_reward_line_one_color = 0x7f060006;
+		public static final int mobvista_reward_line_two_color = 0x7f060007;
+		public static final int mobvista_reward_six_black_transparent = 0x7f060008;
+		public static final int mobvista_reward_white = 0x7f060009;
+	}
+	
+	public static final class id {
+		public static final int adjust_height = 2131230720;
+		public static final int adjust_width = 2131230721;
+		public static final int mobvista_ll_bottom_playing = 2131230763;
+		public static final int mobvista_miv_icon_playing = 2131230764;
+		public static final int mobvista_playercommon_ll_loading = 2131230725;
+		public static final int mobvista_playercommon_ll_sur_container = 2131230724;
+		public static final int mobvista_playercommon_rl_root = 2131230723;
+		public static final int mobvista_reward_end_hor = 2131230773;
+		public static final int mobvista_reward_end_land = 2131230772;
+		public static final int mobvista_reward_h5_endcard_close = 2131230777;
+		public static final int mobvista_reward_ll_end = 2131230771;
+		public static final int mobvista_reward_pb = 2131230775;
+		public static final int mobvista_reward_rl_play_page = 2131230759;
+		public static final int mobvista_reward_rl_playing_close = 2131230767;
+		public static final int mobvista_reward_sound_switch = 2131230762;
+		public static final int mobvista_reward_tv_sound = 2131230761;
+		public static final int mobvista_reward_vast_end = 2131230774;
+		public static final int mobvista_reward_vast_end_center = 2131230756;
+		public static final int mobvista_reward_vast_end_close_img = 2131230757;
+		public static final int mobvista_reward_vast_end_content = 2131230754;
+		public static final int mobvista_reward_vast_end_ok_img = 2131230758;
+		public static final int mobvista_reward_vast_end_title = 2131230755;
+		public static final int mobvista_reward_vfpv = 2131230760;
+		public static final int mobvista_reward_wv_screen = 2131230769;
+		public static final int mobvista_rl_pause_close = 2131230770;
+		public static final int mobvista_tv_desc_playing = 2131230765;
+		public static final int mobvista_tv_install_playing = 2131230766;
+		public static final int mobvista_webview_parent = 2131230768;
+		public static final int mobvitsa_reward_end_webview = 2131230776;
+		public static final int none = 2131230722;
+		public static final int progressBar = 2131230726;
+		public static final int reward_activity_ad_end_hor_des_rl = 2131230731;
+		public static final int reward_activity_ad_end_hor_des_rl_colse = 2131230730;
+		public static final int reward_activity_ad_end_hor_des_rl_cta = 2131230739;
+		public static final int reward_activity_ad_end_hor_des_rl_des = 2131230737;
+		public static final int reward_activity_ad_end_hor_des_rl_gray_line = 2131230738;
+		public static final int reward_activity_ad_end_hor_des_rl_hot = 2131230732;
+		public static final int reward_activity_ad_end_hor_des_rl_icon = 2131230734;
+		public static final int reward_activity_ad_end_hor_des_rl_icon_bg = 2131230733;
+		public static final int reward_activity_ad_end_hor_des_rl_star = 2131230736;
+		public static final int reward_activity_ad_end_hor_des_rl_title = 2131230735;
+		public static final int reward_activity_ad_end_hor_img_rl = 2131230727;
+		public static final int reward_activity_ad_end_hor_img_rl_ad = 2131230729;
+		public static final int reward_activity_ad_end_hor_img_rl_img = 2131230728;
+		public static final int reward_activity_ad_end_land_des_rl = 2131230744;
+		public static final int reward_activity_ad_end_land_des_rl_colse = 2131230746;
+		public static final int reward_activity_ad_end_land_des_rl_cta = 2131230753;
+		public static final int reward_activity_ad_end_land_des_rl_des = 2131230751;
+		public static final int reward_activity_ad_end_land_des_rl_gray_line = 2131230752;
+		public static final int reward_activity_ad_end_land_des_rl_hot = 2131230745;
+		public static final int reward_activity_ad_end_land_des_rl_icon = 2131230748;
+		public static final int reward_activity_ad_end_land_des_rl_icon_bg = 2131230747;
+		public static final int reward_activity_ad_end_land_des_rl_star = 2131230750;
+		public static final int reward_activity_ad_end_land_des_rl_title = 2131230749;
+		public static final int reward_activity_ad_end_land_img_rl = 2131230741;
+		public static final int reward_activity_ad_end_land_img_rl_ad = 2131230743;
+		public static final int reward_activity_ad_end_land_img_rl_img = 2131230742;
+		public static final int reward_activity_ad_end_land_shape = 2131230740;
+	}
+	
+	public static final class string {
+		public static final int app_name = 2131034113;
+		public static final int common_google_play_services_unknown_issue = 2131034112;
+	}
+	
+	public static final class style {
+		public static final int UnityThemeSelector = 2131165184;
+	}
+	   
+	public static final class integer{
+		public static final int google_play_services_version = 2130968576;
+	}
+
+	public static final class styleable {	
+		public static final int LoadingImageView_circleCrop = 2;
+		public static final int LoadingImageView_imageAspectRatio = 1;
+		public static final int LoadingImageView_imageAspectRatioAdjust = 0;
+		public static final int[] LoadingImageView = new int[]{
+				  R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop
+				};
+		  }
+}
